@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -33,7 +34,12 @@ public static void load() {
 	if (!((Symbol) utilNsSymbol).equals(clojureCoreSymbol)) {
 		// The transaction runs only when this namespace is not clojure.core. Here utilNsSymbol is
 		// always szew.io.util, so the branch always runs.
-		LockingTransaction.runInTransaction((Callable) new util$fn__816());
+		try {
+			LockingTransaction.runInTransaction((Callable) new util$fn__816());
+		}
+		catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	{
 		Var v = rowAdjusterVar;
