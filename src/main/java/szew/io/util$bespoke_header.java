@@ -29,9 +29,11 @@ public static final Keyword missingKey = Keyword.intern(null, "missing");
 
 public Object invoke(Object baseHeader, Object strict, Object aMap) {
 	IFn remove = (IFn) removeVar.getRawRoot(), partial = (IFn) partialVar.getRawRoot();
-	Object missing = ((IFn) vecVar.getRawRoot()).invoke(remove.invoke(partial.invoke(containsQVar.getRawRoot(), aMap), baseHeader));
-	if (RT.booleanCast(strict) && RT.count(missing) > 0) {
-		throw new ExceptionInfo("Missing keys in header?", (IPersistentMap) RT.map(missingKey, missing));
+	if (RT.booleanCast(strict)) {
+		Object missing = ((IFn) vecVar.getRawRoot()).invoke(remove.invoke(partial.invoke(containsQVar.getRawRoot(), aMap), baseHeader));
+		if (RT.count(missing) > 0) {
+			throw new ExceptionInfo("Missing keys in header?", (IPersistentMap) RT.map(missingKey, missing));
+		}
 	}
 	Object inBase = partial.invoke(containsQVar.getRawRoot(), ((IFn) setVar.getRawRoot()).invoke(baseHeader));
 	Object others = ((IFn) sortVar.getRawRoot()).invoke(remove.invoke(inBase, RT.keys(aMap)));
