@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class util__init {
 
@@ -29,13 +28,13 @@ public static void load() {
 	// resetMeta replaces any earlier namespace metadata rather than merging with it, so reloading
 	// leaves only the doc and author entries built in __init0.
 	Namespace.find((Symbol) utilNsSymbol).resetMeta((IPersistentMap) utilNsMeta);
-	((IFn) (new util$loading__6434__auto____637())).invoke();
+	new util$loading__6434__auto____637().invoke();
 	// skipped when loading into clojure.core itself
-	if (!((Symbol) utilNsSymbol).equals(clojureCoreSymbol)) {
+	if (!utilNsSymbol.equals(clojureCoreSymbol)) {
 		// The transaction runs only when this namespace is not clojure.core. Here utilNsSymbol is
 		// always szew.io.util, so the branch always runs.
 		try {
-			LockingTransaction.runInTransaction((Callable) new util$fn__816());
+			LockingTransaction.runInTransaction(new util$fn__816());
 		}
 		catch (Exception e) {
 			throw Util.sneakyThrow(e);
